@@ -80,9 +80,9 @@ public abstract class MinecraftClientMixin {
         int keyCode = Keyboard.getEventKey() == 0 ? (int) Keyboard.getEventCharacter() : Keyboard.getEventKey();
         if (keyCode == 0 || Keyboard.isRepeatEvent()) return;
 
-        // With method_2912() at 1000, a field_7811 of 980 or less makes every key event return
-        // here.
-        if ((Object) field_3816 instanceof class_362 && ((class_362) (Object) field_3816).field_7811 <= method_2912() - 20L) return;
+        // A key event within 20 ms after the Controls screen's field_7811 (the key just bound)
+        // returns here.
+        if ((Object) field_3816 instanceof class_362 && ((class_362) (Object) field_3816).field_7811 > method_2912() - 20L) return;
         // Releases return here, so only presses reach the handlers.
         if (!Keyboard.getEventKeyState()) return;
 
