@@ -77,12 +77,12 @@ public abstract class MinecraftClientMixin {
     public void method_6639() {
         // A key code of 0 falls back to the event character; if both are 0 the event is dropped
         // below.
-        int keyCode = Keyboard.getEventKey() == 0 ? (int) Keyboard.getEventCharacter() : Keyboard.getEventKey();
+        int keyCode = Keyboard.getEventKey() == 0 ? Keyboard.getEventCharacter() : Keyboard.getEventKey();
         if (keyCode == 0 || Keyboard.isRepeatEvent()) return;
 
         // A key event within 20 ms after the Controls screen's field_7811 (the key just bound)
         // returns here.
-        if ((Object) field_3816 instanceof class_362 && ((class_362) (Object) field_3816).field_7811 > method_2912() - 20L) return;
+        if (field_3816 instanceof class_362 && ((class_362) field_3816).field_7811 > method_2912() - 20L) return;
         // Releases return here, so only presses reach the handlers.
         if (!Keyboard.getEventKeyState()) return;
 
