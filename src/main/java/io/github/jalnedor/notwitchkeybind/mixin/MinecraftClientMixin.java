@@ -77,8 +77,8 @@ public abstract class MinecraftClientMixin {
     public void method_6639() {
         // A key code of 0 falls back to the event character; if both are 0 the event is dropped
         // below.
-        int keyCode = Keyboard.getEventKey() == 0 ? Keyboard.getEventCharacter() : Keyboard.getEventKey();
-        if (keyCode == 0 || Keyboard.isRepeatEvent()) return;
+        int keyCode = Keyboard.getEventKey() == Keyboard.KEY_NONE ? Keyboard.getEventCharacter() : Keyboard.getEventKey();
+        if (keyCode == Keyboard.KEY_NONE || Keyboard.isRepeatEvent()) return;
 
         // A key event within 20 ms after the Controls screen's field_7811 (the key just bound)
         // returns here.
